@@ -20,18 +20,18 @@ public class ChargeProcedure {
 		if (SteveModVariables.MapVariables.get(world).CanUseEnergizer == 1) {
 			// Only works when the open container exposes its slots as a Map through Supplier; slot
 			// 0 holds the item to charge.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = ((Slot) _slots.get(0)).getItem();
 				ItemStack _ist = _setstack;
 				if (_ist != null) {
 					// negative damage restores one point of charge
-					if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (_ist.hurt(-1, RandomSource.create(), null)) {
+						_ist.shrink(1);
+						_ist.setDamageValue(0);
 					}
 					// Broadcasting changes pushes the repaired stack to the client so the open
 					// screen updates at once.
-					_player.f_36096_.m_38946_();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}

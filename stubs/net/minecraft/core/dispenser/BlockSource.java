@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.level.Level;
+
+public record BlockSource(Level level) {
+}

@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { }
+
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+
+	public void broadcastChanges() { }
+	public void removed(Player player) { }
+}
