@@ -31,7 +31,8 @@ public final class ModLoader {
 		var modsToml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		IEventBus modBus = BusBuilder.builder().build();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+		var files = Files.walk(root);
+		for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
@@ -45,6 +46,7 @@ public final class ModLoader {
 				NeoForge.EVENT_BUS.register(type);
 			}
 		}
+		files.close();
 		for (ResourceKey<?> key : Registries.ORDER)
 			modBus.post(new RegisterEvent(key));
 		setup(modBus, new FMLCommonSetupEvent());
