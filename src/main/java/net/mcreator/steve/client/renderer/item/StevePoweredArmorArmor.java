@@ -3,7 +3,6 @@ package net.mcreator.steve.client.renderer.item;
 import net.mcreator.steve.init.SteveModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class StevePoweredArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SteveModItems.STEVE_POWERED_ARMOR_HELMET.get()});
+		}, SteveModItems.STEVE_POWERED_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("steve:textures/models/armor/steve_layer_1.png");
 
@@ -38,7 +37,7 @@ public class StevePoweredArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SteveModItems.STEVE_POWERED_ARMOR_CHESTPLATE.get()});
+		}, SteveModItems.STEVE_POWERED_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings are the only piece drawn from the layer 2 texture.
 			private final Identifier armorTexture = Identifier.parse("steve:textures/models/armor/steve_layer_2.png");
@@ -47,7 +46,7 @@ public class StevePoweredArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SteveModItems.STEVE_POWERED_ARMOR_LEGGINGS.get()});
+		}, SteveModItems.STEVE_POWERED_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("steve:textures/models/armor/steve_layer_1.png");
 
@@ -55,6 +54,6 @@ public class StevePoweredArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SteveModItems.STEVE_POWERED_ARMOR_BOOTS.get()});
+		}, SteveModItems.STEVE_POWERED_ARMOR_BOOTS.get());
 	}
 }
