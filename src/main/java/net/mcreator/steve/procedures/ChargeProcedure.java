@@ -21,8 +21,7 @@ public class ChargeProcedure {
 			// Only works when the open container exposes its slots as a Map through Supplier; slot
 			// 0 holds the item to charge.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = ((Slot) _slots.get(0)).getItem();
-				ItemStack _ist = _setstack;
+				ItemStack _ist = ((Slot) _slots.get(0)).getItem();
 				if (_ist != null) {
 					// negative damage restores one point of charge
 					if (_ist.hurt(-1, RandomSource.create(), null)) {
